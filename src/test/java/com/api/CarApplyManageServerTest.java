@@ -26,18 +26,16 @@ public class CarApplyManageServerTest extends TmsApiTest {
     public void applyForCars() throws Exception {
         ReqAddApplyCarBiz apply = new ReqAddApplyCarBiz().setCarList(Arrays.asList(new CarPlan().setCarStan("4.2米").setNumber(2)))
                 .setCarStartTime("2026-12-20 08:00").setCarEndTime("2026-12-21 18:00");
-        assertEquals(0, call("null", () -> carApply.TmsAddapplycar(apply, cookies, "7", "u1")).getCode());
-        sent("carapply/create.do", "{\"carList\":[{\"carStan\":\"4.2米\",\"number\":2}],\"carStartTime\":\"2026-12-20 08:00\","
-                + "\"carEndTime\":\"2026-12-21 18:00\",\"paramVersion\":\"1.0\"}");
+        post("carapply/create.do", apply, "{\"carList\":[{\"carStan\":\"4.2米\",\"number\":2}],\"carStartTime\":\"2026-12-20 08:00\","
+                + "\"carEndTime\":\"2026-12-21 18:00\",\"paramVersion\":\"1.0\"}", carApply::TmsAddapplycar);
     }
 
     @Test
     public void resubmitApplication() throws Exception {
         ReqEditApplyCarBiz edit = new ReqEditApplyCarBiz().setCarApplyId("A1")
                 .setCarList(Arrays.asList(new CarPlan().setCarStan("9.6米").setNumber(1)));
-        call("null", () -> carApply.TmsAddapplycar2(edit, cookies, "7", "u1"));
-        sent("carapply/create2.do", "{\"CarApplyId\":\"A1\",\"carList\":[{\"carStan\":\"9.6米\",\"number\":1}],"
-                + "\"carStartTime\":null,\"carEndTime\":null,\"paramVersion\":\"1.0\"}");
+        post("carapply/create2.do", edit, "{\"CarApplyId\":\"A1\",\"carList\":[{\"carStan\":\"9.6米\",\"number\":1}],"
+                + "\"carStartTime\":null,\"carEndTime\":null,\"paramVersion\":\"1.0\"}", carApply::TmsAddapplycar2);
     }
 
     @Test

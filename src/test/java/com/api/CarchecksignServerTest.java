@@ -1,5 +1,7 @@
 package com.api;
 
+import static org.junit.Assert.assertEquals;
+
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.api.CarchecksignServer;
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqCarCheckBiz;
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqCarQueueNumberBiz;
@@ -7,8 +9,6 @@ import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqCrea
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqModifyVehiclePartnersBiz;
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqVehicleQueuingListBiz;
 import com.api.TMS_APP_PartnerOperatingManage.carchecksign.model.request.ReqVehicleRemovalQueueBiz;
-
-import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.Map;
@@ -21,8 +21,8 @@ public class CarchecksignServerTest extends TmsApiTest {
     @Test
     public void vehicleSignIn() throws Exception {
         ReqCarCheckBiz check = new ReqCarCheckBiz().setCarid("浙A12345").setSignFactoryid("F1").setLog(120.15).setLat(30.28);
-        call("null", () -> carCheckSign.TmsVehicleSignIn(check, cookies, "7", "u1"));
-        sent("carchecksign/check.do", "{\"carid\":\"浙A12345\",\"signFactoryid\":\"F1\",\"lng\":120.15,\"lat\":30.28,\"paramVersion\":\"1.0\"}");
+        post("carchecksign/check.do", check, "{\"carid\":\"浙A12345\",\"signFactoryid\":\"F1\",\"lng\":120.15,\"lat\":30.28,"
+                + "\"paramVersion\":\"1.0\"}", carCheckSign::TmsVehicleSignIn);
     }
 
     @Test
@@ -40,20 +40,20 @@ public class CarchecksignServerTest extends TmsApiTest {
     @Test
     public void createSignInWorkOrder() throws Exception {
         ReqCreateCarCheckBiz order = new ReqCreateCarCheckBiz().setSignInFactoryid("F1").setCarid("C1").setLng(120.1).setLat(30.2);
-        call("null", () -> carCheckSign.TmsCreatevehicleSignIn(order, cookies, "7", "u1"));
-        sent("carcheckmanage/create.do", "{\"signInFactoryid\":\"F1\",\"carid\":\"C1\",\"lng\":120.1,\"lat\":30.2,\"paramVersion\":\"1.0\"}");
+        post("carcheckmanage/create.do", order, "{\"signInFactoryid\":\"F1\",\"carid\":\"C1\",\"lng\":120.1,\"lat\":30.2,"
+                + "\"paramVersion\":\"1.0\"}", carCheckSign::TmsCreatevehicleSignIn);
     }
 
     @Test
     public void moveVehicleToAnotherFactory() throws Exception {
         ReqModifyVehiclePartnersBiz move = new ReqModifyVehiclePartnersBiz().setSignInFactoryid("F2").setCarid("C1");
-        call("null", () -> carCheckSign.TmsModifyVehiclePartners(move, cookies, "7", "u1"));
-        sent("carcheckmanage/updata.do", "{\"signInFactoryid\":\"F2\",\"carid\":\"C1\",\"paramVersion\":\"1.0\"}");
+        post("carcheckmanage/updata.do", move, "{\"signInFactoryid\":\"F2\",\"carid\":\"C1\",\"paramVersion\":\"1.0\"}",
+                carCheckSign::TmsModifyVehiclePartners);
     }
 
     @Test
     public void leaveTheQueue() throws Exception {
-        call("null", () -> carCheckSign.TmsVehicleRemovalQueue(new ReqVehicleRemovalQueueBiz().setCarid("C1"), cookies, "7", "u1"));
-        sent("carcheckmanage/findremove/queue.do", "{\"carid\":\"C1\",\"paramVersion\":\"1.0\"}");
+        post("carcheckmanage/findremove/queue.do", new ReqVehicleRemovalQueueBiz().setCarid("C1"), "{\"carid\":\"C1\",\"paramVersion\":\"1.0\"}",
+                carCheckSign::TmsVehicleRemovalQueue);
     }
 }

@@ -33,9 +33,8 @@ public class PartnersApplyServerTest extends TmsApiTest {
     public void addPartnerFactory() throws Exception {
         TmsReqAddingAPartnerFactoryBiz factory = new TmsReqAddingAPartnerFactoryBiz().setFactoryName("一厂").setDetailedAddress("文一路1号")
                 .setContacts("李四").setContactInformation("0571-1234").setPartnerOaId(12).setLng(120.1).setLat(30.2);
-        call("null", () -> partners.TmsAddingAPartnerFactory(factory, cookies, "7", "u1"));
-        sent("partners/create.do", "{\"version\":\"1.0\",\"factoryName\":\"一厂\",\"detailedAddress\":\"文一路1号\",\"addressNote\":null,"
-                + "\"contacts\":\"李四\",\"contactInformation\":\"0571-1234\",\"partnerOaId\":12,\"lng\":120.1,\"lat\":30.2}");
+        post("partners/create.do", factory, "{\"version\":\"1.0\",\"factoryName\":\"一厂\",\"detailedAddress\":\"文一路1号\",\"addressNote\":null,"
+                + "\"contacts\":\"李四\",\"contactInformation\":\"0571-1234\",\"partnerOaId\":12,\"lng\":120.1,\"lat\":30.2}", partners::TmsAddingAPartnerFactory);
     }
 
     @Test

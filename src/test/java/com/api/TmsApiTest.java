@@ -47,6 +47,7 @@ public abstract class TmsApiTest {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"ok\",\"success\":true,\"data\":" + data + "}"));
         HTTPResponse<R> response = call.get();
         assertEquals(200, response.getCode());
+        assertEquals(0, response.getBody().getCode());
         assertEquals("ok", response.getBody().getMsg());
         assertTrue(response.getBody().getSuccess());
         return response.getBody();
