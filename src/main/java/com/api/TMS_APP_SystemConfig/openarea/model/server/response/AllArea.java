@@ -13,7 +13,7 @@ public class AllArea {
     private List<Areaitem> data;
 
     public int getCode(){
-        return 0;
+        return code;
     }
 
     public String getMsg(){
