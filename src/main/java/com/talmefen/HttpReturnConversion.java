@@ -45,7 +45,9 @@ public class HttpReturnConversion implements HttpConversion {
     @Override
     public void bodyWriter(Writer out, Object value,Type type) {
         try {
-            TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
+            // Written as the value's own class, so a subclass body (an AreaOpenParam sent as a
+            // Paginator) keeps its own fields.
+            TypeAdapter adapter = gson.getAdapter(TypeToken.get(value != null ? value.getClass() : type));
             JsonWriter writer = gson.newJsonWriter(out);
             adapter.write(writer, value);
             // Closing the JsonWriter also closes out; IO errors are printed and not thrown, so a

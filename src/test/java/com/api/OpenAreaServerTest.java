@@ -7,7 +7,6 @@ import com.api.TMS_APP_SystemConfig.openarea.model.request.AreaOpenParam;
 import com.api.TMS_APP_SystemConfig.openarea.model.request.AreaOpenParamProxy;
 import com.api.TMS_APP_SystemConfig.openarea.model.request.ReqAreaOpenParam;
 import com.api.TMS_APP_SystemConfig.openarea.model.server.request.FindAreaParam;
-import com.base.Paginator;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,11 +47,12 @@ public class OpenAreaServerTest extends TmsApiTest {
     public void queryAreasByConditions() throws Exception {
         AreaOpenParam conditions = new AreaOpenParam().setProvinceCode(330000).setCountyName("西湖区").setStatus(1);
         conditions.setPageNum(1).setPageSize(10);
-        post("areaopen/getbyconditions.do", conditions, "{\"rowid\":null,\"id\":null,\"provinceName\":null,\"provinceCode\":330000,"
+        String json = "{\"rowid\":null,\"id\":null,\"provinceName\":null,\"provinceCode\":330000,"
                 + "\"cityName\":null,\"cityCode\":null,\"countyName\":\"西湖区\",\"countyCode\":null,\"status\":1,\"operator\":null,"
-                + "\"pageNum\":1,\"pageSize\":10,\"paramVersion\":\"1.0\"}", openArea::TmsGetbyconditions);
-        post("areaopen/getbyconditions/page.do", new Paginator().setPageNum(3).setPageSize(50),
-                "{\"pageNum\":3,\"pageSize\":50,\"paramVersion\":\"1.0\"}", openArea::TmsGetBycConditionsPage);
+                + "\"pageNum\":1,\"pageSize\":10,\"paramVersion\":\"1.0\"}";
+        post("areaopen/getbyconditions.do", conditions, json, openArea::TmsGetbyconditions);
+        // the paged form takes a Paginator: the conditions of an AreaOpenParam go with the page
+        post("areaopen/getbyconditions/page.do", conditions, json, openArea::TmsGetBycConditionsPage);
     }
 
     @Test
