@@ -31,21 +31,21 @@ public interface CarBrandTypeServer {
      * ReqFareaIdOpenAreaSpec instead.
      */
     @POST("areaOpenCar/select.do")
-    HTTPResponse<TmsJsonResult> TmsAreaOpenCarSelect(@Body ReqOpenAreaFidList ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsAreaOpenCarSelect(@Body ReqOpenAreaFidList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //新增
     @POST("areaOpenCar/add.do")
-    HTTPResponse<TmsJsonResult> TmsAreaOpenCarAdd(@Body ReqFareaIdOpenAreaSpec ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsAreaOpenCarAdd(@Body ReqFareaIdOpenAreaSpec reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //删除
     @POST("areaOpenCar/delete.do")
-    HTTPResponse<TmsJsonResult> TmsAreaOpenCarDelete(@Body ReqOpenAreaFidList ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsAreaOpenCarDelete(@Body ReqOpenAreaFidList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     // 车辆品牌属性信息
 
     //新增
     @POST("carBrandAtt/add.do")
-    HTTPResponse<TmsJsonResult> TmsCarBrandAttAdd(@Body ReqCarBrandAtt ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarBrandAttAdd(@Body ReqCarBrandAtt reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     @POST("carBrandAtt/select.do")
     HTTPResponse<TmsJsonResult> TmsCarBrandAttSelect(@Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
@@ -55,20 +55,20 @@ public interface CarBrandTypeServer {
      * operation the server runs.
      */
     @POST("carBrandAtt/edit.do")
-    HTTPResponse<TmsJsonResult> TmsCarBrandAttEdit(@Body ReqCarBrandAtt ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarBrandAttEdit(@Body ReqCarBrandAtt reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //修改
     @POST("carBrandAtt/update.do")
-    HTTPResponse<TmsJsonResult> TmsCarBrandAttUpdate(@Body ReqCarBrandAtt ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarBrandAttUpdate(@Body ReqCarBrandAtt reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //删除
     @POST("carBrandAtt/delete.do")
-    HTTPResponse<TmsJsonResult> TmsCarBrandAttDelete(@Body ReqCarBrandAtt ProjectSelectAllReq, @Header("Cookie")HeadCookies HeadCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarBrandAttDelete(@Body ReqCarBrandAtt reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
 
     //车辆类型列表 小类 车辆req
     @POST("carTypeList/edit.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListEdit(@Body ReqCarTypeList ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListEdit(@Body ReqCarTypeList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     /**
      * Like carBrandAtt/select, this listing call sends a POST with no body.
@@ -77,26 +77,26 @@ public interface CarBrandTypeServer {
     HTTPResponse<TmsJsonResult> TmsCarTypeListSelect(@Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     @POST("carTypeList/add.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListAdd(@Body ReqCarTypeList ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListAdd(@Body ReqCarTypeList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     /**
      * Single-row operations send ReqCarTypeList, while addList and deleteList send
      * ReqCarSpecGradeName for batches.
      */
     @POST("carTypeList/update.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListUpdate(@Body ReqCarTypeList ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListUpdate(@Body ReqCarTypeList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //删除
     @POST("carTypeList/delete.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListDelete(@Body ReqCarTypeList ProjectSelectAllReq, @Header("Cookie") HeadCookies HeadCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListDelete(@Body ReqCarTypeList reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
     //车型批量新增
 
     @POST("carTypeList/addList.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListAddList(@Body ReqCarSpecGradeName ProjectSelectAllReq, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListAddList(@Body ReqCarSpecGradeName reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
     //删除
     @POST("carTypeList/deleteList.do")
-    HTTPResponse<TmsJsonResult> TmsCarTypeListDeleteList(@Body ReqCarSpecGradeName ProjectSelectAllReq, @Header("Cookie") HeadCookies HeadCookies, @Query("id") String id, @Query("userid") String userid);
+    HTTPResponse<TmsJsonResult> TmsCarTypeListDeleteList(@Body ReqCarSpecGradeName reqParam, @Header("Cookie") HeadCookies headCookies, @Query("id") String id, @Query("userid") String userid);
 
 
 
