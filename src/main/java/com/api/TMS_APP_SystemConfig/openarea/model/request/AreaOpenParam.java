@@ -117,11 +117,8 @@ public class AreaOpenParam extends Paginator {
         return countyName;
     }
 
-    /**
-     * The parameter is spelled CountyName, but it is assigned to the countyName field.
-     */
-    public AreaOpenParam setCountyName(String CountyName) {
-        this.countyName = CountyName;
+    public AreaOpenParam setCountyName(String countyName) {
+        this.countyName = countyName;
         return this;
     }
 
